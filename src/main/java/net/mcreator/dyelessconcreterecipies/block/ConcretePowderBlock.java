@@ -1,0 +1,19 @@
+package net.mcreator.dyelessconcreterecipies.block;
+
+import net.mcreator.dyelessconcreterecipies.procedures.ConcretePowderNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ConcretePowderBlock extends Block {
+	public ConcretePowderBlock() {
+		super(Block.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		ConcretePowderNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		block.item = this;
+	}
+}
